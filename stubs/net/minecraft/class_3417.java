@@ -1,0 +1,4 @@
+// Stand-in for SoundEvents.
+package net.minecraft;
+
+public class class_3417 { public static final class_3414 field_46945 = new class_3414(); }
