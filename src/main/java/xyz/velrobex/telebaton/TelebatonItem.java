@@ -29,11 +29,7 @@ public class TelebatonItem extends class_1792 {
   }
 
   private final int maxDistance = 100;
-  /**
-   * Must stay the square of maxDistance, because the candidate filter compares method_5858 against
-   * it. Change both together.
-   */
-  private final int maxDistanceSquared = 100*100;
+  private final int maxDistanceSquared = maxDistance*maxDistance;
 
   private TelebatonType telebatonType;
 
