@@ -67,20 +67,20 @@ public class TelebatonItem extends class_1792 {
    */
   private static void swap(class_1309 ent1, class_1309 ent2, class_3218 world) {
     class_243 pos1 = ent1.method_19538();
-    float ent1p = ent1.method_36455();
-    float ent1y = ent1.method_36454();
+    float pitch1 = ent1.method_36455();
+    float yaw1 = ent1.method_36454();
     class_243 pos2 = ent2.method_19538();
-    float ent2p = ent2.method_36455();
-    float ent2y = ent2.method_36454();
+    float pitch2 = ent2.method_36455();
+    float yaw2 = ent2.method_36454();
 
     ent1.method_5848();
     ent2.method_5848();
 
-    ent1.method_36457(ent2p);
-    ent1.method_36456(ent2y);
+    ent1.method_36457(pitch2);
+    ent1.method_36456(yaw2);
     ent1.method_5859(pos2.method_10216(), pos2.method_10214(), pos2.method_10215());
-    ent2.method_36457(ent1p);
-    ent2.method_36456(ent1y);
+    ent2.method_36457(pitch1);
+    ent2.method_36456(yaw1);
     ent2.method_5859(pos1.method_10216(), pos1.method_10214(), pos1.method_10215());
 
     // Effects play at both original spots, which are now the two destinations.
