@@ -7,8 +7,9 @@ import net.minecraft.*;
 public class Example {
   public static void main(String[] args) throws Exception {
     load();
-    System.out.println("Tab " + translate(tab().method_7737().toString()) + ", icon " + id(tab().method_7747()));
-    tab().method_47313().forEach(stack -> System.out.println("  " + id(stack)));
+    class_1761 tab = tab();
+    System.out.println("Tab " + translate(tab.method_7737().toString()) + ", icon " + id(tab.method_7747()));
+    tab.method_47313().forEach(stack -> System.out.println("  " + id(stack)));
     class_3218 world = new class_3218();
     System.out.println(use(world, args) == class_1269.field_21466 ? "CONSUME" : "PASS");
     world.entities.forEach(System.out::println);
@@ -39,7 +40,8 @@ public class Example {
     String[] p = at.split("[@,]");
     entity.method_5859(Double.parseDouble(p[1]), Double.parseDouble(p[2]), Double.parseDouble(p[3]));
     entity.method_36456(yaw);
-    if (baton(p[0]) != null) { entity.method_6122(class_1268.field_5808, new class_1799(baton(p[0]))); }
+    class_1792 baton = baton(p[0]);
+    if (baton != null) { entity.method_6122(class_1268.field_5808, new class_1799(baton)); }
     world.method_8649(entity);
     return entity;
   }
